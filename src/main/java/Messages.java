@@ -16,7 +16,7 @@ public class Messages {
 
     static void returnMessage(int MsgNumber) {
         try {
-            String brokerPath = new File("brokers/message.txt").getAbsolutePath();
+            String brokerPath = "brokers/message.txt";
             Scanner input = new Scanner(new File(brokerPath));
             String tmp = "";
             String errorMsg = "";
